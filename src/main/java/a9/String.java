@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class String {
 
-    private static final java.lang.String hexString = "0123456789ABCDEF";
+    private static final java.lang.String hexDigits = "0123456789ABCDEF";
 
     public static java.lang.String KEY = "";
 
@@ -17,7 +17,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
@@ -35,7 +35,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
@@ -53,7 +53,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
@@ -71,7 +71,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
@@ -89,7 +89,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
@@ -107,7 +107,7 @@ public class String {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2)
         {
-            buf.write((hexString.indexOf(encoded.charAt(i)) << 4) | hexString.indexOf(encoded.charAt(i + 1)));
+            buf.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = buf.toByteArray();
