@@ -21,9 +21,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
@@ -39,9 +38,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
@@ -57,9 +55,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
@@ -75,9 +72,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
@@ -93,9 +89,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
@@ -111,9 +106,8 @@ public class String {
         }
 
         byte[] bytes = buf.toByteArray();
-        int len = bytes.length;
         int keylen = KEY.length();
-        for (int i = 0; i < len; i++)
+        for (int i = 0; i < bytes.length; i++)
         {
             bytes[i] ^= KEY.charAt(i % keylen);
         }
